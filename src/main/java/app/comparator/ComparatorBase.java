@@ -1,0 +1,5 @@
+package app.comparator;
+
+public class ComparatorBase
+{
+}

@@ -1,0 +1,6 @@
+package h9;
+
+public interface KeyExtractor
+{
+    Comparable getKey(Object object);
+}
